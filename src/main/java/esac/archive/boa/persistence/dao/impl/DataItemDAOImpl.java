@@ -1,0 +1,79 @@
+package esac.archive.boa.persistence.dao.impl;
+
+import esac.archive.absi.util.Exceptions;
+import esac.archive.absi.util.Utilities;
+import esac.archive.boa.persistence.dao.IDataItemDAO;
+import esac.archive.boa.persistence.model.DataItem;
+
+import java.util.List;
+
+import org.hibernate.Query;
+
+/**
+ * Base DAO for DataItem and its subclasses, which override getPersistentClass to narrow every
+ * query.
+ */
+public class DataItemDAOImpl
+<T extends DataItem>
+extends AbstractBoaDaoImpl<T>
+implements IDataItemDAO
+{
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Class<T> getPersistentClass()
+	{
+		return (Class<T>)Utilities.cast(DataItem.class);
+	}
+
+	
+	@Override
+	public DataItem newEmptyDataItem()
+	{
+		return new DataItem();
+	}
+	
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<DataItem> findDataItemsById(final String id)
+	{
+		// Null when no item has this id, not an empty list.
+		return (List<DataItem>)Utilities.cast(findEntities("itemId",id));
+	}
+
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public T findLatestDataItemById(final String id)
+	{
+		// Returns the first row matching itemId. This query sets no ordering on the rows.
+		return (T)findEntity("itemId",id);
+	}
+
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public T findDataItemByOid(final Long oid)
+	{
+		return (T)findEntity("dataItemOid",oid);
+	}
+
+	
+	@Override
+	public boolean existsData(final String dataType)
+	{
+		// the table name cannot be bound as a parameter, so only plain identifiers are accepted
+		if (dataType != null && !dataType.matches("[A-Za-z_][A-Za-z0-9_]*"))
+			throw Exceptions.illegal("DataItemDAOImpl.existsData does not accept [" + dataType + "] as input");
+
+		// The table is read from the boa schema. EXISTS is true if it holds any row.
+		final String sqlQuery = "SELECT EXISTS (SELECT 1 FROM boa." + dataType + ")";
+			
+	    final Query query = getCurrentSession().createSQLQuery(sqlQuery);
+	        
+	    return (Boolean)query.uniqueResult();
+	}
+	
+	
+}
