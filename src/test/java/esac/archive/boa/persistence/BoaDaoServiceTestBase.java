@@ -2,6 +2,9 @@ package esac.archive.boa.persistence;
 
 import esac.archive.absi.persistence.DAOServiceProvider;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+
 /**
  * Shares one service, on the default context against the local PostgreSQL, between all tests of
  * the run; tests tell their rows apart by the unique suffix.
@@ -9,6 +12,11 @@ import esac.archive.absi.persistence.DAOServiceProvider;
 public abstract class BoaDaoServiceTestBase
 {
 	protected static final IBoaDaoService service;
+
+	/** Plain JDBC on the same database, for what the DAOs can't show. */
+	protected static final JdbcTemplate jdbc = new JdbcTemplate( new DriverManagerDataSource(
+			System.getProperty( "boa.db.url", "jdbc:postgresql://localhost:5432/boa" ),
+			System.getProperty( "boa.db.user", "postgres" ), System.getProperty( "boa.db.password", "" ) ) );
 
 	static
 	{
