@@ -30,4 +30,10 @@ public abstract class BoaDaoServiceTestBase
 	{
 		return prefix + "-" + System.nanoTime();
 	}
+
+	/** A positive int no earlier run has used, for ids the caller assigns (pids). */
+	protected static int uniqueInt()
+	{
+		return (int) (System.nanoTime() / 1000 % Integer.MAX_VALUE);
+	}
 }
