@@ -2,6 +2,8 @@ package esac.archive.boa.persistence;
 
 import esac.archive.absi.persistence.DAOServiceProvider;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
@@ -12,6 +14,8 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
 public abstract class BoaDaoServiceTestBase
 {
 	protected static final IBoaDaoService service;
+
+	private static final AtomicInteger nextInt = new AtomicInteger( (int) (System.currentTimeMillis() % 1000000000L) );
 
 	/** Plain JDBC on the same database, for what the DAOs can't show. */
 	protected static final JdbcTemplate jdbc = new JdbcTemplate( new DriverManagerDataSource(
@@ -34,6 +38,6 @@ public abstract class BoaDaoServiceTestBase
 	/** A positive int no earlier run has used, for ids the caller assigns (pids). */
 	protected static int uniqueInt()
 	{
-		return (int) (System.nanoTime() / 1000 % Integer.MAX_VALUE);
+		return nextInt.incrementAndGet();
 	}
 }
