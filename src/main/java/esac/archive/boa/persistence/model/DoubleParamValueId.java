@@ -1,64 +1,20 @@
 package esac.archive.boa.persistence.model;
 
-import java.io.Serializable;
-
-import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 /**
  * Composite key of DoubleParamValue: the parameter pid and the sample datetime.
  */
 @Embeddable
-public class DoubleParamValueId implements ParamValueId, Serializable {
+public class DoubleParamValueId extends AbstractParamValueId {
 
 	private static final long serialVersionUID = -5911586382220898980L;
-	private int pid;
-	private long datetime;
 
 	public DoubleParamValueId() {
 	}
 
 	public DoubleParamValueId(int pid, long datetime) {
-		this.pid = pid;
-		this.datetime = datetime;
-	}
-
-	@Column(name = "pid", nullable = false)
-	public int getPid() {
-		return this.pid;
-	}
-
-	public void setPid(int pid) {
-		this.pid = pid;
-	}
-
-	@Column(name = "datetime", nullable = false)
-	public long getDatetime() {
-		return this.datetime;
-	}
-
-	public void setDatetime(long datetime) {
-		this.datetime = datetime;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		if (this == other) {
-			return true;
-		}
-		if (!(other instanceof DoubleParamValueId)) {
-			return false;
-		}
-		DoubleParamValueId castOther = (DoubleParamValueId) other;
-		return this.getPid() == castOther.getPid() && this.getDatetime() == castOther.getDatetime();
-	}
-
-	@Override
-	public int hashCode() {
-		int result = 17;
-		result = 37 * result + this.getPid();
-		result = 37 * result + (int) (this.getDatetime() ^ (this.getDatetime() >>> 32));
-		return result;
+		super(pid, datetime);
 	}
 
 }
