@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Restrictions;
 
 public class UserActionLogDAOImpl extends AbstractHibernateDAOImpl implements IUserActionLogDAO {
 
@@ -21,11 +23,7 @@ public class UserActionLogDAOImpl extends AbstractHibernateDAOImpl implements IU
     @Override
     public UserActionLog queryUserActionLogByOid(Integer userActionLogOid) {
         log.debug("Into UserActionLogDAOImpl.queryUserActionLogByOid(" + userActionLogOid + ")");
-        // The probe object carries only the oid. Its other fields keep whatever a new
-        // UserActionLog holds.
-        UserActionLog exampleUserActionLog = new UserActionLog();
-        exampleUserActionLog.setUserActionLogOid(userActionLogOid);
-        List<?> logList = findByExample(exampleUserActionLog);
+        List<?> logList = executeCriteriaQuery(DetachedCriteria.forClass(UserActionLog.class).add(Restrictions.idEq(userActionLogOid)));
         // No match returns null.
         if (logList == null || logList.size() == 0) {
             return null;
