@@ -36,7 +36,7 @@ public class IngestLogDAOImpl extends AbstractHibernateDAOImpl implements IInges
 		}
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(IngestLog.class);
-		criteria.add(Restrictions.eq("ingestLogOid", oid));
+		criteria.add(Restrictions.eq("ingestLogOid", oid.longValue()));
 		
 		List<?> ingestLogsList = executeCriteriaQuery(criteria);
 		
