@@ -5,6 +5,8 @@ import esac.archive.absi.util.Utilities;
 import esac.archive.boa.persistence.dao.IDataItemDAO;
 import esac.archive.boa.persistence.model.DataItem;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.hibernate.Query;
@@ -44,11 +46,11 @@ implements IDataItemDAO
 
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public T findLatestDataItemById(final String id)
 	{
-		// Returns the first row matching itemId. This query sets no ordering on the rows.
-		return (T)findEntity("itemId",id);
+		// The last ingested of the items with this itemId; of those ingested together, the last stored.
+		final List<T> items = findEntities("itemId",id);
+		return (items == null) ? null : Collections.max(items, Comparator.comparing((T item) -> item.getIngestedTime()).thenComparing(item -> item.getDataItemOid()));
 	}
 
 	
