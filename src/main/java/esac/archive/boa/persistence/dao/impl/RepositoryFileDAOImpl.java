@@ -10,6 +10,7 @@ import esac.archive.boa.persistence.model.RepositoryFile;
 import java.util.List;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Restrictions;
 
@@ -67,6 +68,8 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         } else {            
             final DataItem dataItem = (DataItem) dataItemList.get(0);      
             final Set<RepositoryFile> repositoryFiles = dataItem.getRepositoryFiles(); 
+            // Loaded here, while the call's session is open, so the caller can read the set after it.
+            Hibernate.initialize(repositoryFiles);
             return repositoryFiles;
         }
     }
