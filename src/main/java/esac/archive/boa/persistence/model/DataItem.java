@@ -175,11 +175,12 @@ public class DataItem implements Serializable {
 	}
 
 	/**
-	 * CascadeType.ALL carries persist, merge and remove through to the linked RepositoryFile rows,
-	 * even though a file may be linked to several items. The set is lazy and loads on first
+	 * Saving, persisting and merging carry through to the linked RepositoryFile rows; removing does
+	 * not, since a file may be linked to several items. The set is lazy and loads on first
 	 * access, so that access needs an open persistence context.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
+	@org.hibernate.annotations.Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(name = "data_item_repository_file", joinColumns = { @JoinColumn(name = "data_item_oid", nullable = false, updatable = false) }, inverseJoinColumns = { @JoinColumn(name = "repository_file_oid", nullable = false, updatable = false) })
 	public Set<RepositoryFile> getRepositoryFiles() {
 		return this.repositoryFiles;

@@ -29,16 +29,15 @@ public class DitPlanningCrfgmFile extends DataItem {
 	private Date stpStartTime;
 	private Date stpEndTime;
 	private String stpPlanningCycle;
-	private int orbitNumberStart;
-	private int orbitNumberStop;
+	private Integer orbitNumberStart;
+	private Integer orbitNumberStop;
 	private String instrument;
 
 	public DitPlanningCrfgmFile() {
 	}
 
 	/**
-	 * Sets only the base item fields. The dates and strings of this class stay null, and both
-	 * orbit numbers stay 0.
+	 * Sets only the base item fields. The dates, strings and orbit numbers of this class stay null.
 	 */
 	public DitPlanningCrfgmFile(String dataItemType, boolean inactive, Date proprietaryEndDate, Date ingestedTime,
 			String itemId) {
@@ -106,11 +105,6 @@ public class DitPlanningCrfgmFile extends DataItem {
 		this.stpPlanningCycle = stpPlanningCycle;
 	}
 
-	/**
-	 * The getter and setter use Integer over an int field. A null passed to the setter, including
-	 * a NULL column value on load, throws NullPointerException on unboxing. An unset orbit number
-	 * reads back as 0, not null.
-	 */
 	@Column(name = "orbit_number_start")
 	public Integer getOrbitNumberStart() {
 		return orbitNumberStart;

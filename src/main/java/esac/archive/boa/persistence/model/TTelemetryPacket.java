@@ -432,11 +432,13 @@ public class TTelemetryPacket implements Serializable {
 	}
 
 	/**
-	 * Cascade ALL carries persist, merge and remove on to the linked RepositoryFile entities, so
-	 * removing a packet also removes the files it links to. This side has no mappedBy and owns the
-	 * link rows in telemetry_packet_repository_file, so changes to this set are what write them.
+	 * Saving, persisting and merging carry on to the linked RepositoryFile entities; removing a
+	 * packet removes only its link rows, as a file may be linked to other packets. This side has no
+	 * mappedBy and owns the link rows in telemetry_packet_repository_file, so changes to this set
+	 * are what write them.
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
+	@org.hibernate.annotations.Cascade(org.hibernate.annotations.CascadeType.SAVE_UPDATE)
 	@JoinTable(name = "telemetry_packet_repository_file", joinColumns = {
 			@JoinColumn(name = "telemetry_packet_oid", nullable = false, updatable = false) }, inverseJoinColumns = {
 					@JoinColumn(name = "repository_file_oid", nullable = false, updatable = false) })

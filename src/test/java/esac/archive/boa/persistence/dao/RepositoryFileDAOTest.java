@@ -77,6 +77,24 @@ public class RepositoryFileDAOTest extends BoaDaoServiceTestBase
 	}
 
 	@Test
+	public void removingAnItemKeepsAFileThatAnotherItemLinks()
+	{
+		final DataItem other = items.newEmptyDataItem();
+		other.setDataItemType( "TEST" );
+		other.setItemId( unique( "item-sharing-a-file" ) );
+		other.setProprietaryEndDate( new Date() );
+		other.setIngestedTime( new Date() );
+		other.getRepositoryFiles().add( first );
+		items.save( other );
+
+		items.delete( item );
+
+		assertNull( items.findDataItemByOid( item.getDataItemOid() ) );
+		assertEquals( first.getFileName(), dao.queryRepositoryFileByOid( first.getRepositoryFileOid() ).getFileName() );
+		assertEquals( 1, dao.queryRepositoryFilesByDataItem( other.getDataItemOid() ).size() );
+	}
+
+	@Test
 	public void fileOfAnItemIsFoundByName()
 	{
 		final RepositoryFile found = dao.queryRepositoryFileByDataItemAndFileName( "TEST", item.getItemId(), second.getFileName() );

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import esac.archive.boa.persistence.BoaDaoServiceTestBase;
+import esac.archive.boa.persistence.model.RepositoryFile;
 import esac.archive.boa.persistence.model.TTelemetryPacket;
 import esac.archive.boa.persistence.model.TTelemetryPacketData;
 
@@ -59,6 +60,30 @@ public class TelemetryPacketDAOTest extends BoaDaoServiceTestBase
 				assertThrows( IllegalArgumentException.class, () -> dao.queryTelemetryPacketByOid( null ) ).getMessage() );
 		assertEquals( "telemetryPacketSpid cannot be null",
 				assertThrows( IllegalArgumentException.class, () -> dao.queryTelemetryPacketsBySpid( null ) ).getMessage() );
+	}
+
+	@Test
+	public void removingAPacketKeepsAFileThatAnotherPacketLinks()
+	{
+		final ITelemetryPacketDAO dao = service.getTelemetryPacketDAO();
+		final IRepositoryFileDAO files = service.getRepositoryFileDAO();
+		final RepositoryFile shared = files.getEmptyRepositoryFile();
+		shared.setFileName( unique( "shared" ) + ".dat" );
+		shared.setFilePath( "/repository/packets" );
+		final TTelemetryPacket gone = dao.getEmptyTelemetryPacket();
+		gone.setItemId( unique( "packet-gone" ) );
+		gone.setIngestedTime( new Date() );
+		gone.setProprietaryEndDate( new Date() );
+		gone.getRepositoryFiles().add( shared );
+		dao.save( gone );
+		final TTelemetryPacket kept = savedPacket( unique( "packet-kept" ), uniqueInt() );
+		kept.getRepositoryFiles().add( shared );
+		dao.save( kept );
+
+		dao.delete( gone );
+
+		assertNull( dao.queryTelemetryPacketById( gone.getItemId() ) );
+		assertEquals( shared.getFileName(), files.queryRepositoryFileByOid( shared.getRepositoryFileOid() ).getFileName() );
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO{
 		if ( dbUser == null){
 			throw new UnknownUserException("User ["+userTO+"] not found in the system");
 		}else{  
-			if ( userTO.getPassword().equals(dbUser.getPassword()) ){
+			if ( (userTO.getPassword() != null) && userTO.getPassword().equals(dbUser.getPassword()) ){
 				LOG.debug("Password test OK...");
 				UserTO userSDTO = new UserTO();
 				LOG.debug("Populate UserSDTO object from User (database) object...");
