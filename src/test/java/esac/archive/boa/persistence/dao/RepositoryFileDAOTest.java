@@ -35,6 +35,16 @@ public class RepositoryFileDAOTest extends BoaDaoServiceTestBase
 		return file;
 	}
 
+	private DataItem item(String prefix)
+	{
+		final DataItem item = items.newEmptyDataItem();
+		item.setDataItemType( "TEST" );
+		item.setItemId( unique( prefix ) );
+		item.setProprietaryEndDate( new Date() );
+		item.setIngestedTime( new Date() );
+		return item;
+	}
+
 	/** A data item saved with two files. */
 	@Before
 	public void storeItemWithTwoFiles()
@@ -43,11 +53,7 @@ public class RepositoryFileDAOTest extends BoaDaoServiceTestBase
 		first = file( unique( "first" ) + ".dat", path );
 		second = file( unique( "second" ) + ".xml", path );
 
-		item = items.newEmptyDataItem();
-		item.setDataItemType( "TEST" );
-		item.setItemId( unique( "item-with-files" ) );
-		item.setProprietaryEndDate( new Date() );
-		item.setIngestedTime( new Date() );
+		item = item( "item-with-files" );
 		item.getRepositoryFiles().add( first );
 		item.getRepositoryFiles().add( second );
 		items.save( item );
@@ -79,11 +85,7 @@ public class RepositoryFileDAOTest extends BoaDaoServiceTestBase
 	@Test
 	public void removingAnItemKeepsAFileThatAnotherItemLinks()
 	{
-		final DataItem other = items.newEmptyDataItem();
-		other.setDataItemType( "TEST" );
-		other.setItemId( unique( "item-sharing-a-file" ) );
-		other.setProprietaryEndDate( new Date() );
-		other.setIngestedTime( new Date() );
+		final DataItem other = item( "item-sharing-a-file" );
 		other.getRepositoryFiles().add( first );
 		items.save( other );
 

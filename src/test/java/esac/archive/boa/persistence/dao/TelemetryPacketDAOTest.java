@@ -70,10 +70,7 @@ public class TelemetryPacketDAOTest extends BoaDaoServiceTestBase
 		final RepositoryFile shared = files.getEmptyRepositoryFile();
 		shared.setFileName( unique( "shared" ) + ".dat" );
 		shared.setFilePath( "/repository/packets" );
-		final TTelemetryPacket gone = dao.getEmptyTelemetryPacket();
-		gone.setItemId( unique( "packet-gone" ) );
-		gone.setIngestedTime( new Date() );
-		gone.setProprietaryEndDate( new Date() );
+		final TTelemetryPacket gone = savedPacket( unique( "packet-gone" ), uniqueInt() );
 		gone.getRepositoryFiles().add( shared );
 		dao.save( gone );
 		final TTelemetryPacket kept = savedPacket( unique( "packet-kept" ), uniqueInt() );
