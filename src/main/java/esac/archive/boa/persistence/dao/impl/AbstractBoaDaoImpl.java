@@ -72,14 +72,13 @@ extends AbstractHibernateDAOImpl
 	}
 	
 	
-	@SuppressWarnings("unchecked")
 	protected List<T> findEntities
 	(
 		final DetachedCriteria criteria
 	)
 	{
 		final List<?> entities = executeCriteriaQuery(criteria);
-		return CollectionsAndMaps.isEmpty(entities) ? null : (List<T>)Utilities.cast(entities);
+		return CollectionsAndMaps.isEmpty(entities) ? null : Utilities.cast(entities);
 	}
 	
 	

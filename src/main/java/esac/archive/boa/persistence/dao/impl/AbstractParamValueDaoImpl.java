@@ -38,13 +38,12 @@ implements IParamValueDAO
     	return this.tableName;
     }
     
-    @SuppressWarnings("unchecked")
 	@Override
 	public List<ParamValueId> queryAllParamValueIds()
     {
         final String valueClassName = getPersistentClass().getName();
         final Query hqlQuery = getCurrentSession().createQuery("select p.id from "+valueClassName+" as p");
-        return (List<ParamValueId>) Utilities.cast(hqlQuery.list());        
+        return Utilities.cast(hqlQuery.list());        
     }
 
     @Override

@@ -11,12 +11,11 @@ implements IAuxiliaryDataDAO
 {
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public Class<T> getPersistentClass()
 	{
 		// Subclasses override this. The cast only fits the type parameter, and queries from this
 		// class cover every DitAuxiliaryData.
-		return (Class<T>)Utilities.cast(DitAuxiliaryData.class);
+		return Utilities.cast(DitAuxiliaryData.class);
 	}
 
 	
@@ -28,10 +27,9 @@ implements IAuxiliaryDataDAO
 	
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T findAuxiliaryDataByOid(final Long oid)
 	{
-		return (T)findEntity("dataItemOid",oid);
+		return findEntity("dataItemOid",oid);
 	}
 	
 	

@@ -27,7 +27,6 @@ implements IBitParamValueDAO
 		return new BitParamValue();
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<BitParamValue> queryBitParamValuesByPid(Integer pid) {
 
@@ -37,7 +36,7 @@ implements IBitParamValueDAO
 		final DetachedCriteria crit = DetachedCriteria.forClass(BitParamValue.class);
 		crit.add(Restrictions.eq("id.pid", pid));
 
-		List<BitParamValue> paramValues = (List<BitParamValue>)Utilities.cast(executeCriteriaQuery(crit));
+		List<BitParamValue> paramValues = Utilities.cast(executeCriteriaQuery(crit));
 		// An empty result is reported as null, not as an empty list.
 		return (CollectionsAndMaps.isEmpty(paramValues)) ? null : paramValues;
 	}

@@ -69,7 +69,6 @@ implements IContentsDAO
 		return findContentsByDateid(DATE_ID_FORMAT.format(date));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<Contents> findContentsByYear(Integer year) {
 
@@ -82,10 +81,9 @@ implements IContentsDAO
 		final List<?> contentsList = executeCriteriaQuery(crit);
 		// Unlike the single-row finders, the list finders return an empty list rather than null on
 		// no match.
-		return CollectionsAndMaps.isEmpty(contentsList) ? new ArrayList<Contents>() : (List<Contents>)Utilities.cast(contentsList);
+		return CollectionsAndMaps.isEmpty(contentsList) ? new ArrayList<Contents>() : Utilities.cast(contentsList);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<Contents> findContentsByYearMonth(Integer year, Integer month) {
 
@@ -97,7 +95,7 @@ implements IContentsDAO
 		crit.add(Restrictions.eq("month", month));
 
 		final List<?> contentsList = executeCriteriaQuery(crit);
-		return CollectionsAndMaps.isEmpty(contentsList) ? new ArrayList<Contents>() : (List<Contents>)Utilities.cast(contentsList);
+		return CollectionsAndMaps.isEmpty(contentsList) ? new ArrayList<Contents>() : Utilities.cast(contentsList);
 	}
 
 	@Override

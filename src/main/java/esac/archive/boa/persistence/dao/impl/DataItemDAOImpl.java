@@ -22,10 +22,9 @@ implements IDataItemDAO
 {
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public Class<T> getPersistentClass()
 	{
-		return (Class<T>)Utilities.cast(DataItem.class);
+		return Utilities.cast(DataItem.class);
 	}
 
 	
@@ -37,11 +36,10 @@ implements IDataItemDAO
 	
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public List<DataItem> findDataItemsById(final String id)
 	{
 		// Null when no item has this id, not an empty list.
-		return (List<DataItem>)Utilities.cast(findEntities("itemId",id));
+		return Utilities.cast(findEntities("itemId",id));
 	}
 
 	
@@ -55,10 +53,9 @@ implements IDataItemDAO
 
 	
 	@Override
-	@SuppressWarnings("unchecked")
 	public T findDataItemByOid(final Long oid)
 	{
-		return (T)findEntity("dataItemOid",oid);
+		return findEntity("dataItemOid",oid);
 	}
 
 	

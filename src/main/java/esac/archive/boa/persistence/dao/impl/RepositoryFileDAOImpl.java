@@ -40,7 +40,7 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         criteria.add(Restrictions.eq("fileName", fileName));
         criteria.add(Restrictions.eq("filePath", path));
 
-        List<?> repositoryFilesList = (List<?>) executeCriteriaQuery(criteria);
+        List<?> repositoryFilesList = executeCriteriaQuery(criteria);
         if (repositoryFilesList == null || repositoryFilesList.size() == 0) {
             return null;
         } else {
@@ -62,7 +62,7 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         final DetachedCriteria criteria = DetachedCriteria.forClass(DataItem.class);
         criteria.add(Restrictions.eq("dataItemOid", dataItemOid));
         
-        List<?> dataItemList = (List<?>) executeCriteriaQuery(criteria);
+        List<?> dataItemList = executeCriteriaQuery(criteria);
         if (dataItemList == null || dataItemList.size() == 0) {
             return null;
         } else {            
@@ -93,7 +93,7 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         final DetachedCriteria criteria = DetachedCriteria.forClass(RepositoryFile.class);
         criteria.add(Restrictions.eq("repositoryFileOid", oid));
 
-        List<?> repositoryFilesList = (List<?>) executeCriteriaQuery(criteria);
+        List<?> repositoryFilesList = executeCriteriaQuery(criteria);
         if (repositoryFilesList == null || repositoryFilesList.size() == 0) {
             return null;
         } else {
@@ -116,7 +116,7 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         /* Get the data item by its item ID */
         DetachedCriteria criteria = DetachedCriteria.forClass(DataItem.class);
         criteria.add(Restrictions.eq("itemId", itemId));
-        List<?> ditList = (List<?>) executeCriteriaQuery(criteria);
+        List<?> ditList = executeCriteriaQuery(criteria);
         
         if (CollectionsAndMaps.isEmpty(ditList)) return null;        
         // Only the first data item with this itemId is searched, even if several share it.

@@ -25,7 +25,6 @@ public class SubUnitDAOImpl extends AbstractHibernateDAOImpl
 	 * null.
 	 */
 	@Override
-	@SuppressWarnings("unchecked")
 	public List<SubUnit> querySubUnitsById(final String subUnitId) {
 		
 		if (subUnitId == null) throw Exceptions.illegal("SubUnitDAOImpl.querySubUnitsById does not accept [null] as input");
@@ -33,18 +32,17 @@ public class SubUnitDAOImpl extends AbstractHibernateDAOImpl
 		final DetachedCriteria criteria = DetachedCriteria.forClass(SubUnit.class);			
 		criteria.add(Restrictions.eq("subUnitId", subUnitId));
 
-		final List<?> subUnitsList = (List<?>) executeCriteriaQuery(criteria);
+		final List<?> subUnitsList = executeCriteriaQuery(criteria);
 
-		// The list is cast element-wise to SubUnit, relying on the criteria having targeted
+		// The list is cast to a list of SubUnit, relying on the criteria having targeted
 		// SubUnit only.
-		return CollectionsAndMaps.isEmpty(subUnitsList) ? null : (List<SubUnit>)Utilities.<SubUnit>cast(subUnitsList);
+		return CollectionsAndMaps.isEmpty(subUnitsList) ? null : Utilities.cast(subUnitsList);
 	}
 
 	/**
 	 * Like querySubUnitsById, an empty result comes back as null rather than an empty list.
 	 */
 	@Override
-	@SuppressWarnings("unchecked")
 	public List<SubUnit> querySubUnitsBySubsystemId(final String subsystemId) {
 
 		if (subsystemId == null) throw Exceptions.illegal("SubUnitDAOImpl.querySubUnitsBySubsystemId does not accept [null] as input");
@@ -54,9 +52,9 @@ public class SubUnitDAOImpl extends AbstractHibernateDAOImpl
 		// subsystem's id.
 		criteria.add(Restrictions.eq("subsystem.subsystemId", subsystemId));
 
-		final List<?> subUnitsList = (List<?>) executeCriteriaQuery(criteria);
+		final List<?> subUnitsList = executeCriteriaQuery(criteria);
 
-		return CollectionsAndMaps.isEmpty(subUnitsList) ? null : (List<SubUnit>)Utilities.<SubUnit>cast(subUnitsList);
+		return CollectionsAndMaps.isEmpty(subUnitsList) ? null : Utilities.cast(subUnitsList);
 	}
 
 	@Override

@@ -25,7 +25,6 @@ public class SubsystemApidDAOImpl extends AbstractHibernateDAOImpl
 	 * null.
 	 */
 	@Override
-	@SuppressWarnings("unchecked")
 	public List<SubsystemApid> querySubsystemApidsById(final String subsystemId) {
 		
 		if (subsystemId == null) throw Exceptions.illegal("SubsystemApidDAOImpl.querySubsystemApidsById does not accept [null] as input");
@@ -34,10 +33,10 @@ public class SubsystemApidDAOImpl extends AbstractHibernateDAOImpl
 		// The filter follows the subsystem association and compares the owning subsystem's id.
 		criteria.add(Restrictions.eq("subsystem.subsystemId", subsystemId));
 
-		final List<?> subsystemsList = (List<?>) executeCriteriaQuery(criteria);
+		final List<?> subsystemsList = executeCriteriaQuery(criteria);
 
-		// The element cast relies on the criteria having been built for SubsystemApid only.
-		return CollectionsAndMaps.isEmpty(subsystemsList) ? null : (List<SubsystemApid>)Utilities.<SubsystemApid>cast(subsystemsList);
+		// The cast to a list of SubsystemApid relies on the criteria having been built for SubsystemApid only.
+		return CollectionsAndMaps.isEmpty(subsystemsList) ? null : Utilities.cast(subsystemsList);
 
 	}
 
