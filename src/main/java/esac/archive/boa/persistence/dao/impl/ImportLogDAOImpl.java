@@ -109,8 +109,7 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 		// The numeric type the driver returns for the sequence value may vary, so it is parsed
 		// from its text form. If no row came back, sequenceNumber is null and this line throws
 		// NullPointerException.
-		Long result = new Long (sequenceNumber.toString());
-		return result;
+		return new Long (sequenceNumber.toString());
 	}
 	
 	/**

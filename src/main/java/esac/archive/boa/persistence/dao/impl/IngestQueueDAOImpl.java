@@ -92,11 +92,9 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		    // priority 3, the one whose import started first comes first.
 		    criteria.addOrder(Order.asc("importLog.dateImportStarted"));
 		
-		List<?> ingestQueueList = executeCriteriaQuery(criteria);
-		
 		// Unlike the single-entry lookups, an empty result is not turned into null here; the list
 		// is returned as the query gave it.
-		return ingestQueueList;
+		return executeCriteriaQuery(criteria);
 	}
 	
 	/**

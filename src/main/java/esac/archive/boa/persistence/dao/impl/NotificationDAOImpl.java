@@ -65,12 +65,10 @@ public class NotificationDAOImpl extends AbstractHibernateDAOImpl implements INo
 		// Here le keeps notifications whose time equals the date; lt would drop them.
 		criteria.add(Restrictions.le("notificationTime", date));
 		
-		List<?> notificationList = executeCriteriaQuery(criteria);
-		
-	    @SuppressWarnings("unchecked")
-		List<Notification> resultList = (List<Notification>) notificationList;
+		@SuppressWarnings("unchecked")
+		List<Notification> notificationList = executeCriteriaQuery(criteria);
 	    
-	    return resultList;
+	    return notificationList;
 	}
 
 	

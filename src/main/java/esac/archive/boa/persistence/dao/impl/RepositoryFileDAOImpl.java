@@ -133,7 +133,6 @@ public class RepositoryFileDAOImpl extends AbstractHibernateDAOImpl
         }
         
         // Reaching here means the item exists but none of its repository files has this name.
-        String msg = "File not found for [" + dataItemType + "] with the item ID [" + itemId + "] and file name [" + fileName + "].";
-        throw Exceptions.illegal(msg);
+        throw Exceptions.illegal("File not found for [" + dataItemType + "] with the item ID [" + itemId + "] and file name [" + fileName + "].");
 	}
 }
