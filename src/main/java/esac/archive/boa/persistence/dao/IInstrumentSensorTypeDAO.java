@@ -8,8 +8,8 @@ public interface IInstrumentSensorTypeDAO extends IHibernateDAO {
 	public abstract InstrumentSensorType getEmptyInstrumentHost();
 
 	/**
-	 * Matches on the type column, so the argument holds a type value despite its name.
+	 * Matches on the type column.
 	 */
-	public abstract InstrumentSensorType queryInstrumentSensorTypeByType(String name);
+	public abstract InstrumentSensorType queryInstrumentSensorTypeByType(String type);
 
 }

@@ -29,11 +29,11 @@ public interface IUserFrequentSearchesDAO extends IHibernateDAO {
     public List<UserFrequentSearches> queryUserFrequentSearchesByUsernameAndSearchType(String username, String searchType);
 	
 	/**
-	 * Queries search by username and search name
+	 * Queries search by username and search label
 	 * @param username
-	 * @param name
+	 * @param searchLabel
 	 * @return
 	 */
-	public UserFrequentSearches queryUserFrequentSearchesByUsernameAndSearchLabel(String username, String name);
+	public UserFrequentSearches queryUserFrequentSearchesByUsernameAndSearchLabel(String username, String searchLabel);
 
 }
